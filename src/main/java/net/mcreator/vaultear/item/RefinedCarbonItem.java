@@ -1,0 +1,13 @@
+package net.mcreator.vaultear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable crafting item of common rarity with no behavior.
+ */
+public class RefinedCarbonItem extends Item {
+	public RefinedCarbonItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
