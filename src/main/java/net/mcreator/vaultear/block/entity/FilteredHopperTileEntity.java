@@ -1,0 +1,29 @@
+package net.mcreator.vaultear.block.entity;
+
+import net.mcreator.vaultear.init.TechnolithModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class FilteredHopperTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew;
+
+	public FilteredHopperTileEntity(BlockPos pos, BlockState blockState) {
+		super(TechnolithModBlockEntities.FILTERED_HOPPER.get(), pos, blockState);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

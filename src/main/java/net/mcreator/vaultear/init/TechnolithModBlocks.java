@@ -1,0 +1,52 @@
+package net.mcreator.vaultear.init;
+
+import net.mcreator.vaultear.block.BurnerBlock;
+import net.mcreator.vaultear.block.CommunicatorBlock;
+import net.mcreator.vaultear.block.DrillBlock;
+import net.mcreator.vaultear.block.ConveyorBlock;
+import net.mcreator.vaultear.block.FilteredHopperBlock;
+import net.mcreator.vaultear.block.HarvesterBlock;
+import net.mcreator.vaultear.block.HeavyBoreBlock;
+import net.mcreator.vaultear.block.PlonkerBlockBlock;
+import net.mcreator.vaultear.block.RedstoneLinkBlock;
+import net.mcreator.vaultear.block.RouterBlock;
+import net.mcreator.vaultear.block.SawBlock;
+import net.mcreator.vaultear.block.StockpileBlock;
+import net.mcreator.vaultear.block.entity.DiamondDrillTileEntity;
+import net.mcreator.vaultear.block.entity.IronDrillTileEntity;
+import net.mcreator.vaultear.block.entity.SteelDrillTileEntity;
+import net.mcreator.vaultear.TechnolithMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TechnolithModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, TechnolithMod.MODID);
+	public static final DeferredHolder<Block, Block> SORAS_VAULT_BLOCK = REGISTRY.register("soras_vault_block", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> MOB_TRAP = REGISTRY.register("mob_trap", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> CONVEYOR = REGISTRY.register("conveyor", ConveyorBlock::new);
+	public static final DeferredHolder<Block, Block> COMMUNICATOR = REGISTRY.register("communicator", CommunicatorBlock::new);
+	public static final DeferredHolder<Block, Block> BURNER = REGISTRY.register("burner", BurnerBlock::new);
+	public static final DeferredHolder<Block, Block> REDSTONE_LINK = REGISTRY.register("redstone_link", RedstoneLinkBlock::new);
+	public static final DeferredHolder<Block, Block> STEEL_DRILL = REGISTRY.register("steel_drill", () -> new DrillBlock(SteelDrillTileEntity::new));
+	public static final DeferredHolder<Block, Block> IRON_DRILL = REGISTRY.register("iron_drill", () -> new DrillBlock(IronDrillTileEntity::new));
+	public static final DeferredHolder<Block, Block> SLAVE = REGISTRY.register("slave", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> DIAMOND_DRILL = REGISTRY.register("diamond_drill", () -> new DrillBlock(DiamondDrillTileEntity::new));
+	public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> PLONKER_BLOCK = REGISTRY.register("plonker_block", PlonkerBlockBlock::new);
+	public static final DeferredHolder<Block, Block> HARVESTER = REGISTRY.register("harvester", HarvesterBlock::new);
+	public static final DeferredHolder<Block, Block> HEAVY_REDSTONE_BLOCK = REGISTRY.register("heavy_redstone_block", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> HEAVY_BORE = REGISTRY.register("heavy_bore", HeavyBoreBlock::new);
+	public static final DeferredHolder<Block, Block> AUGITE = REGISTRY.register("augite", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> AUGITE_BRICKS = REGISTRY.register("augite_bricks", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> POLISHED_AUGITE = REGISTRY.register("polished_augite", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> COBBLED_AUGUITE = REGISTRY.register("cobbled_auguite", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> RESTONE_GATEWAY = REGISTRY.register("restone_gateway", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> SAW = REGISTRY.register("saw", SawBlock::new);
+	public static final DeferredHolder<Block, Block> ROUTER = REGISTRY.register("router", RouterBlock::new);
+	public static final DeferredHolder<Block, Block> STOCKPILE = REGISTRY.register("stockpile", StockpileBlock::new);
+	public static final DeferredHolder<Block, Block> FILTERED_HOPPER = REGISTRY.register("filtered_hopper", FilteredHopperBlock::new);
+	public static final DeferredHolder<Block, Block> STOCKPILE_ACCESS = REGISTRY.register("stockpile_access", () -> new Block(BlockBehaviour.Properties.of()));
+}

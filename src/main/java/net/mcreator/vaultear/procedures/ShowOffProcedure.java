@@ -1,0 +1,15 @@
+package net.mcreator.vaultear.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class ShowOffProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// A missing "pull" boolean property reads as push.
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("pull") instanceof BooleanProperty _getbp4 && (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp4)) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable { void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick); }

@@ -1,0 +1,9 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> create(Context context);
+	class Context {}
+}

@@ -1,0 +1,4 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {}

@@ -1,0 +1,20 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	@Override public String toString() { return getNamespace + ":" + getPath; }
+}

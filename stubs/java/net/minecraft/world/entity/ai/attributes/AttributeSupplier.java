@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

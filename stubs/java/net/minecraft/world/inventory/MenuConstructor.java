@@ -1,0 +1,7 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor { AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item asItem(); }

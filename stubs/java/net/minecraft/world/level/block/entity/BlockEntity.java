@@ -1,0 +1,21 @@
+// Stand-in (stubs/), not the game's code.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = blockState;
+	}
+
+	public BlockEntityType<?> getType() { return type; }
+	public BlockState getBlockState() { return blockState; }
+	public void setBlockState(BlockState blockState) { this.blockState = blockState; }
+}

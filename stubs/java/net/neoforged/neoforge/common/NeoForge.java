@@ -1,0 +1,7 @@
+// Stand-in (stubs/), not the game's code.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

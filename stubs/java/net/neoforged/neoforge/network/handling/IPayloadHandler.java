@@ -1,0 +1,4 @@
+// Stand-in (stubs/), not the game's code.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }

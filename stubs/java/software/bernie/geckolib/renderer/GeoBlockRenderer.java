@@ -1,0 +1,15 @@
+// Stand-in (stubs/), not the game's code.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	@Override public GeoModel<T> getGeoModel() { return model; }
+	@Override public void render(T animatable, float partialTick, MultiBufferSource bufferSource) { defaultRender(animatable, bufferSource, partialTick); }
+}

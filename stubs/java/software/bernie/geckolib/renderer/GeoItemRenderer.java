@@ -1,0 +1,18 @@
+// Stand-in (stubs/), not the game's code.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	@Override public GeoModel<T> getGeoModel() { return model; }
+
+	@SuppressWarnings("unchecked")
+	@Override public void renderByItem(ItemStack stack, MultiBufferSource bufferSource) { defaultRender((T) stack.getItem(), bufferSource, 0); }
+}
