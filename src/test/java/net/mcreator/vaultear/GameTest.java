@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import org.junit.jupiter.api.BeforeAll;
 import standin.StandInHost;
 
@@ -37,11 +37,14 @@ abstract class GameTest {
 		return player;
 	}
 
-	<T extends Comparable<T>> T value(BlockPos at, String property) {
+	Object value(BlockPos at, String property) {
 		BlockState state = level.getBlockState(at);
-		@SuppressWarnings("unchecked")
-		Property<T> prop = (Property<T>) state.getBlock().getStateDefinition().getProperty(property);
-		return state.getValue(prop);
+		return state.getValue(state.getBlock().getStateDefinition().getProperty(property));
+	}
+
+	void set(BlockPos at, String property, int value) {
+		BlockState state = level.getBlockState(at);
+		level.setBlock(at, state.setValue((IntegerProperty) state.getBlock().getStateDefinition().getProperty(property), value), 3);
 	}
 
 	static String plain(Component line) {

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -38,8 +37,7 @@ class RenderTest extends GameTest {
 			assertEquals(c.texture, drawn(level));
 			assertEquals(c.texture, drawn(new ItemStack(c.block.get())), "display item");
 			if (c.powered != null) {
-				IntegerProperty blockstate = (IntegerProperty) c.block.get().getStateDefinition().getProperty("blockstate");
-				level.setBlock(pos, level.getBlockState(pos).setValue(blockstate, 1), 3);
+				set(pos, "blockstate", 1);
 				assertEquals(c.powered, drawn(level));
 			}
 		}
