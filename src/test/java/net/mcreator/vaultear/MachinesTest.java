@@ -105,6 +105,12 @@ class MachinesTest extends GameTest {
 		level.setBlock(east, Blocks.MELON.defaultBlockState(), 3);
 		tick(20);
 		assertTrue(level.getBlockState(east).is(Blocks.AIR), "mod:harvester_breakable");
+		level.setBlock(east, Blocks.NETHER_WART.defaultBlockState().setValue(BlockStateProperties.AGE_3, 2), 3);
+		tick(20);
+		assertTrue(level.getBlockState(east).is(Blocks.NETHER_WART), "unripe nether wart");
+		level.setBlock(east, Blocks.NETHER_WART.defaultBlockState().setValue(BlockStateProperties.AGE_3, 3), 3);
+		tick(20);
+		assertTrue(level.getBlockState(east).is(Blocks.AIR), "ripe nether wart");
 	}
 
 	@Test

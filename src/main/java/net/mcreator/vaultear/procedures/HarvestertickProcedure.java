@@ -74,9 +74,8 @@ public class HarvestertickProcedure {
 						&& _integerProp.getPossibleValues().contains(1))
 					world.setBlock(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod),
 							world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).setValue(_integerProp, 1), 3);
-				// The bound is redrawn on every pass, so the number of drops is not a plain 1 to
-				// 4. For example, a first draw of 1 stops the loop after a single berry.
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 4); index0++) {
+				int count0 = Mth.nextInt(RandomSource.create(), 1, 4);
+				for (int index0 = 0; index0 < count0; index0++) {
 					// Items are spawned only on a server level. On any other accessor the berries
 					// are taken but nothing drops.
 					if (world instanceof ServerLevel _level) {
@@ -108,8 +107,8 @@ public class HarvestertickProcedure {
 				if (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod))
 						.getBlock().getStateDefinition().getProperty("berries") instanceof BooleanProperty _booleanProp)
 					world.setBlock(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod), world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).setValue(_booleanProp, false), 3);
-				// As above, the drop count uses a fresh random bound on each iteration.
-				for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 4); index1++) {
+				int count1 = Mth.nextInt(RandomSource.create(), 1, 4);
+				for (int index1 = 0; index1 < count1; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + x_mod), (y + y_mod), (z + z_mod), new ItemStack(Items.GLOW_BERRIES));
 						entityToSpawn.setPickUpDelay(10);
@@ -136,8 +135,8 @@ public class HarvestertickProcedure {
 				if (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod))
 						.getBlock().getStateDefinition().getProperty("berries") instanceof BooleanProperty _booleanProp)
 					world.setBlock(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod), world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).setValue(_booleanProp, false), 3);
-				// As above, the drop count uses a fresh random bound on each iteration.
-				for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 1, 4); index2++) {
+				int count2 = Mth.nextInt(RandomSource.create(), 1, 4);
+				for (int index2 = 0; index2 < count2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + x_mod), (y + y_mod), (z + z_mod), new ItemStack(Items.GLOW_BERRIES));
 						entityToSpawn.setPickUpDelay(10);
@@ -159,7 +158,8 @@ public class HarvestertickProcedure {
 			}
 			// This check runs even after berries were picked above, but berry blocks lack this
 			// tag, so the two paths don't both fire.
-			if (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).is(BlockTags.create(ResourceLocation.parse("minecraft:crops")))) {
+			if (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).is(BlockTags.create(ResourceLocation.parse("minecraft:crops")))
+					|| Blocks.NETHER_WART == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 				// Each crop is broken only at its own final age: wheat, potatoes and carrots at 7,
 				// beetroots at 3, pitcher at 4, and nether wart at 3 or more.
 				if (7 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip44
