@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import org.junit.jupiter.api.Test;
 
@@ -78,10 +79,21 @@ class MachinesTest extends GameTest {
 			tick(1);
 			assertTrue(level.getBlockState(below).is(Blocks.AIR));
 			assertEquals(List.of("item.minecraft.stone"), drops());
+			tick(1);
 			power(false);
 			assertEquals(0, value(pos, "blockstate"));
 			level.entities.clear();
 		}
+		level.setBlock(below, Blocks.WHEAT.defaultBlockState(), 3);
+		power(true);
+		tick(1);
+		assertTrue(level.getBlockState(below).is(Blocks.AIR), "no hardness");
+		Block unbreakable = new Block(BlockBehaviour.Properties.of().strength(-1));
+		level.setBlock(below, unbreakable.defaultBlockState(), 3);
+		power(false);
+		power(true);
+		tick(100);
+		assertTrue(level.getBlockState(below).is(unbreakable), "unbreakable");
 	}
 
 	@Test

@@ -71,9 +71,11 @@ public class DrillactiveProcedure
 
 
         // The block below is read again when the delayed work runs, so whatever occupies it then
-        // is dropped and removed, not the block measured now.
-        TechnolithMod.queueServerWork((int)break_time, () -> {
+        // is dropped and removed unless it is unbreakable, not the block measured now.
+        TechnolithMod.queueServerWork((int) Math.max(break_time, 1), () -> {
             BlockPos _pos = BlockPos.containing(x, y - 1, z);
+            if (world.getBlockState(_pos).getDestroySpeed(world, _pos) < 0)
+                return;
             // Drops are spawned explicitly with no entity, then the block is destroyed without its
             // own drops so items are not doubled.
             Block.dropResources(world.getBlockState(_pos),world,BlockPos.containing(x, y - 1, z), null);
