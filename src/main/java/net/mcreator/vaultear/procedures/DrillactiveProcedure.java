@@ -72,7 +72,7 @@ public class DrillactiveProcedure
 
         // The block below is read again when the delayed work runs, so whatever occupies it then
         // is dropped and removed unless it is unbreakable, not the block measured now.
-        TechnolithMod.queueServerWork((int) Math.max(break_time, 1), () -> {
+        TechnolithMod.queueServerWork((int)break_time, () -> {
             BlockPos _pos = BlockPos.containing(x, y - 1, z);
             if (world.getBlockState(_pos).getDestroySpeed(world, _pos) < 0)
                 return;
