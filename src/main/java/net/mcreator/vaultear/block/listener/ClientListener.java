@@ -7,7 +7,6 @@ import net.mcreator.vaultear.block.renderer.IronDrillTileRenderer;
 import net.mcreator.vaultear.block.renderer.SawTileRenderer;
 import net.mcreator.vaultear.block.renderer.SteelDrillTileRenderer;
 import net.mcreator.vaultear.init.TechnolithModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,26 +24,25 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast lets the registry holder's value fit the event's generic signature; the
-      // provider context is ignored because these renderers take no constructor arguments.
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.STEEL_DRILL.get(), context -> {
+      // The provider context is ignored because these renderers take no constructor arguments.
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.STEEL_DRILL.get(), context -> {
          return new SteelDrillTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.IRON_DRILL.get(), context -> {
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.IRON_DRILL.get(), context -> {
          return new IronDrillTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.DIAMOND_DRILL.get(), context -> {
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.DIAMOND_DRILL.get(), context -> {
          return new DiamondDrillTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.HARVESTER.get(), context -> {
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.HARVESTER.get(), context -> {
          return new HarvesterTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.SAW.get(), context -> {
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.SAW.get(), context -> {
          return new SawTileRenderer();
       });
       // The filtered hopper is registered last, but order does not matter because each call
       // targets a distinct type.
-      event.registerBlockEntityRenderer((BlockEntityType)TechnolithModBlockEntities.FILTERED_HOPPER.get(), context -> {
+      event.registerBlockEntityRenderer(TechnolithModBlockEntities.FILTERED_HOPPER.get(), context -> {
          return new FilteredHopperTileRenderer();
       });
    }
