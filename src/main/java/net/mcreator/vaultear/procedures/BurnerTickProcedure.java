@@ -17,32 +17,25 @@ public class BurnerTickProcedure
         double sx = 0;
         double sy = 0;
         double sz = 0;
-        double _setval = 0;
-        double _folded = 0;
+        double scale = 0;
 
         // Reads the block's integer "blockstate" property; a block without that property yields
         // -1, which counts as lit here.
-        _folded = 0.0 + ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip19b ? (blockstate.getValue(_getip19b)) : -1));
-        if ((_folded) != 0) {
+        if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1) != 0) {
             sx = 0.5 + (x);
 
-            sy = 0 + (y);
+            sy = y;
 
             sz = 0.5 + (z);
 
-            _setval = 0.7;
+            scale = 0.7;
 
-            {
-                int _index = 0;
-                // Sixty flame particles per call, each offset by a fresh random draw scaled by
-                // 0.7, so x and z land 0.43 to 0.85 past the block corner and y 0 to 0.56 above
-                // the base.
-                for (; _index < (int)60; _index++) {
-
-                    world.addParticle(ParticleTypes.FLAME, sx + (Mth.nextDouble(RandomSource.create(), -0.1, 0.5) * _setval), sy + (Mth.nextDouble(RandomSource.create(), 0, 0.8) * _setval), sz + (Mth.nextDouble(RandomSource.create(), -0.1, 0.5) * _setval), 0, 0.1, 0);
-                }
-        }
-
+            // Sixty flame particles per call, each offset by a fresh random draw scaled by
+            // 0.7, so x and z land 0.43 to 0.85 past the block corner and y 0 to 0.56 above
+            // the base.
+            for (int _index = 0; _index < 60; _index++) {
+                world.addParticle(ParticleTypes.FLAME, sx + (Mth.nextDouble(RandomSource.create(), -0.1, 0.5) * scale), sy + (Mth.nextDouble(RandomSource.create(), 0, 0.8) * scale), sz + (Mth.nextDouble(RandomSource.create(), -0.1, 0.5) * scale), 0, 0.1, 0);
+            }
         }
     }
 

@@ -13,19 +13,13 @@ public class BurnerTrapProcedure
     public static void execute(BlockState blockstate,Entity entity)
     {
 
-
-
-        double _folded = 0;
-
         if (entity == null)
             return;
 
-        _folded = 0.0 + ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip19b ? (blockstate.getValue(_getip19b)) : -1));
         // Only state value 1 burns; players and dropped items are never ignited, and any other
         // entity burns for five seconds.
-        if ((_folded) == 1 && !(entity instanceof Player || entity instanceof ItemEntity)) {
-            (entity).igniteForSeconds(5);
-
+        if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1) == 1 && !(entity instanceof Player || entity instanceof ItemEntity)) {
+            entity.igniteForSeconds(5);
         }
     }
 }

@@ -18,20 +18,18 @@ public class ConveyorPushProcedure
 
 
 
-        double _folded = 0;
         Direction face = Direction.NORTH;
         if (entity == null)
             return;
         // A missing "blockstate" property gives -1, which still counts as running and pushes.
-        _folded = 0.0 + ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip19b ? (blockstate.getValue(_getip19b)) : -1));
-        if ((_folded) != 0) {
+        if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1) != 0) {
             // Uses "facing" when present; otherwise an "axis" property maps to its positive
             // direction, and anything else falls back to north.
             face = new Object() {
                 public Direction getDirection(BlockState _bs) {
                     Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
                     if (_prop instanceof DirectionProperty _dp)
-                        return (Direction)_bs.getValue(_dp);
+                        return _bs.getValue(_dp);
                     _prop = _bs.getBlock().getStateDefinition().getProperty("axis");
                     return _prop instanceof EnumProperty _ep && _ep.getPossibleValues().toArray()[0] instanceof Direction.Axis
                             ? Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(_ep), Direction.AxisDirection.POSITIVE)
@@ -41,28 +39,16 @@ public class ConveyorPushProcedure
             // Each push keeps only the velocity along the belt direction, adding 0.3 to it and
             // zeroing the other two axes, so vertical motion is cleared every call.
             if (face == Direction.NORTH) {
-                if (true) {
-                    entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() - 0.3));
-                }
-
+                entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() - 0.3));
             }
             else if (face == Direction.SOUTH) {
-                if (true) {
-                    entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() + 0.3));
-                }
-
+                entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() + 0.3));
             }
             else if (face == Direction.EAST) {
-                if (true) {
-                    entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + 0.3, 0, 0));
-                }
-
+                entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + 0.3, 0, 0));
             }
             else {
-                if (true) {
-                    entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() - 0.3, 0, 0));
-                }
-
+                entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() - 0.3, 0, 0));
             }
 
         }

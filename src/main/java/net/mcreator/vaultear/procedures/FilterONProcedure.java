@@ -11,14 +11,9 @@ public class FilterONProcedure
     public static boolean execute(LevelAccessor world,double x, double y, double z)
     {
 
-
-
-        double _folded = 0;
-
         // A missing "filtered" boolean property reads as off.
-        _folded = ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("filtered") instanceof BooleanProperty _getbp4 && (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp4) ? 1 : 0);
         // Returns true only when the block's "filtered" property exists and is true.
-        if ((_folded) == 1) {
+        if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("filtered") instanceof BooleanProperty _getbp4 && (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp4)) {
             return true;
         }
 

@@ -11,14 +11,9 @@ public class FilterOffProcedure
     public static boolean execute(LevelAccessor world,double x, double y, double z)
     {
 
-
-
-        double _folded = 0;
-
         // A missing "filtered" property reads as off, so this returns true.
-        _folded = ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("filtered") instanceof BooleanProperty _getbp4 && (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp4) ? 1 : 0);
         // Always the exact inverse of FilterONProcedure for the same position.
-        if ((_folded) == 1) {
+        if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("filtered") instanceof BooleanProperty _getbp4 && (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getbp4)) {
             return false;
         }
 
