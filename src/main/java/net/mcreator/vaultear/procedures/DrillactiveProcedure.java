@@ -18,27 +18,22 @@ public class DrillactiveProcedure
         double drill_speed = 0;
         double break_time = 0;
 
-        double _setval = 0;
         // Sets "blockstate" to 1 only if the block has that integer property and 1 is an allowed
         // value; otherwise the state is left unchanged.
-        _setval = 0.0 + 1;
-
         {
             BlockPos _pos = BlockPos.containing(x, y, z);
             BlockState _bs = world.getBlockState(_pos);
 
-            if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains((int) _setval))
-                world.setBlock(_pos, _bs.setValue(_blockProp, (int) _setval), 3);
+            if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains(1))
+                world.setBlock(_pos, _bs.setValue(_blockProp, 1), 3);
         }
 
-        _setval = 0.0 + 1;
-
         {
             BlockPos _pos = BlockPos.containing(x, y, z);
             BlockState _bs = world.getBlockState(_pos);
 
-            if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains((int) _setval))
-                world.setBlock(_pos, _bs.setValue(_blockProp, (int) _setval), 3);
+            if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains(1))
+                world.setBlock(_pos, _bs.setValue(_blockProp, 1), 3);
         }
 
 
@@ -78,7 +73,7 @@ public class DrillactiveProcedure
                 return;
             // Drops are spawned explicitly with no entity, then the block is destroyed without its
             // own drops so items are not doubled.
-            Block.dropResources(world.getBlockState(_pos),world,BlockPos.containing(x, y - 1, z), null);
+            Block.dropResources(world.getBlockState(_pos),world,_pos, null);
             world.destroyBlock(_pos, false);
         });
     }

@@ -12,25 +12,15 @@ public class HarvesterRedstoneOnProcedure
     {
 
 
-        double _setval = 0;
-        double y_mod = 0;
-        double z_mod = 0;
-        double x_mod = 0;
-        boolean function_break = false;
-
         // Each property write happens only if the block defines that integer property and it
         // allows the value 1.
-        _setval = 0.0 + 1;
-
         {
             BlockPos _pos = BlockPos.containing(x, y, z);
             BlockState _bs = world.getBlockState(_pos);
 
-            if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains((int) _setval))
-                world.setBlock(_pos, _bs.setValue(_blockProp, (int) _setval), 3);
+            if (_bs.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains(1))
+                world.setBlock(_pos, _bs.setValue(_blockProp, 1), 3);
         }
-
-        _setval = 0.0 + 1;
 
         {
             // The state is read again after the first write so the "animation" change builds on
@@ -38,8 +28,8 @@ public class HarvesterRedstoneOnProcedure
             BlockPos _pos = BlockPos.containing(x, y, z);
             BlockState _bs = world.getBlockState(_pos);
 
-            if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains((int) _setval))
-                world.setBlock(_pos, _bs.setValue(_blockProp, (int) _setval), 3);
+            if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _blockProp && _blockProp.getPossibleValues().contains(1))
+                world.setBlock(_pos, _bs.setValue(_blockProp, 1), 3);
         }
 
     }
