@@ -39,7 +39,7 @@ public class HarvestertickProcedure {
 		boolean function_break = false;
 		// Runs only when the block's "blockstate" integer property is 1. A block without that
 		// property reads as -1 and does nothing.
-		if (1 == (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? ((Integer) blockstate.getValue(_getip)).intValue() : -1)) {
+		if (1 == (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1)) {
 			// Offset toward the block the harvester faces
 			if (Direction.UP == (blockstate.getBlock().getStateDefinition().getProperty("facing") instanceof DirectionProperty _getdp ? blockstate.getValue(_getdp) : (blockstate.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty<?> _getep
 					&& _getep.getPossibleValues().toArray()[0] instanceof Direction.Axis ? Direction.fromAxisAndDirection((Direction.Axis) blockstate.getValue(_getep), Direction.AxisDirection.POSITIVE) : Direction.NORTH))) {
@@ -65,7 +65,7 @@ public class HarvestertickProcedure {
 			// Sweet berry bushes bear fruit at age 3 or more. A block without "age" reads as -1
 			// and fails this test.
 			if (3 <= (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip18
-					? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip18))
+					? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip18)
 					: -1) && Blocks.SWEET_BERRY_BUSH == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 				// Setting age 1 takes the berries but leaves the bush standing, so it can regrow
 				// and be picked again.
@@ -163,27 +163,27 @@ public class HarvestertickProcedure {
 				// Each crop is broken only at its own final age: wheat, potatoes and carrots at 7,
 				// beetroots at 3, pitcher at 4, and nether wart at 3 or more.
 				if (7 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip44
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip44))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip44)
 						: -1) && Blocks.WHEAT == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				} else if (7 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip48
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip48))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip48)
 						: -1) && Blocks.POTATOES == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				} else if (7 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip52
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip52))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip52)
 						: -1) && Blocks.CARROTS == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				} else if (3 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip56
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip56))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip56)
 						: -1) && Blocks.BEETROOTS == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				} else if (4 == (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip60
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip60))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip60)
 						: -1) && Blocks.PITCHER_CROP == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				} else if (3 <= (world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip64
-						? ((Integer) world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip64))
+						? world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getValue(_getip64)
 						: -1) && Blocks.NETHER_WART == world.getBlockState(BlockPos.containing(x + x_mod, y + y_mod, z + z_mod)).getBlock()) {
 					function_break = true;
 				}

@@ -8,7 +8,7 @@ public class RedstoneLinkEmittedRedstonePowerProcedure {
 		// Only a value of exactly 0 gives no power; a missing or non-integer "blockstate" property
 		// reads as -1, so the block emits 15.
 		if (0 == (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip
-				? (blockstate.getValue(_getip)).intValue()
+				? blockstate.getValue(_getip)
 				: -1))
 			return 0;
 		return 15;
